@@ -1,0 +1,7 @@
+package com.obtalor.gamecenter.sdk.pbase;
+
+/**
+ * Alliance feature of one app.
+ */
+public interface IAlliance {
+}

@@ -1,0 +1,7 @@
+package com.obtalor.gamecenter.sdk.pbase;
+
+/**
+ * Blessing feature of one app.
+ */
+public interface IBless {
+}

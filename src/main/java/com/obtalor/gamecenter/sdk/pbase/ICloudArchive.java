@@ -1,0 +1,7 @@
+package com.obtalor.gamecenter.sdk.pbase;
+
+/**
+ * Cloud archive feature of one app.
+ */
+public interface ICloudArchive {
+}

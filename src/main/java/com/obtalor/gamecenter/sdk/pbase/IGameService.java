@@ -1,0 +1,7 @@
+package com.obtalor.gamecenter.sdk.pbase;
+
+/**
+ * Game service of one app.
+ */
+public interface IGameService {
+}

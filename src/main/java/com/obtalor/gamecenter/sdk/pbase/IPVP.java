@@ -1,0 +1,7 @@
+package com.obtalor.gamecenter.sdk.pbase;
+
+/**
+ * PVP feature of one app.
+ */
+public interface IPVP {
+}
